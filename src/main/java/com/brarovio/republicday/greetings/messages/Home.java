@@ -1,0 +1,136 @@
+package com.brarovio.republicday.greetings.messages;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.b.a_2;
+import android.support.v7.app.c;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class Home extends c {
+
+
+    TextView choosePhotoButton, viewFilesButton;
+
+    static int permissionRequestCode = 225;
+
+    InterstitialAd interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(getApplicationContext(), AppsClass.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        if (a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
+                PackageManager.PERMISSION_GRANTED) {
+
+            ActivityCompat.requestPermissions(this,
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, permissionRequestCode);
+        }
+
+
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        if (mAdView != null) {
+            mAdView.loadAd(adRequest);
+        }
+
+        interstitialAd = new InterstitialAd(Home.this);
+        interstitialAd.setAdUnitId(getString(R.string.inter_id));
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void c() {
+                super.c();
+                AdRequest Request = new AdRequest.Builder()
+                        .build();
+                interstitialAd.loadAd(Request);
+            }
+        });
+
+        AdRequest Request = new AdRequest.Builder()
+                .build();
+        interstitialAd.loadAd(Request);
+
+
+        choosePhotoButton = (TextView) findViewById(R.id.tv_choose_photo);
+        viewFilesButton = (TextView) findViewById(R.id.tv_view_files);
+
+        choosePhotoButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (a_2.a(Home.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
+                        PackageManager.PERMISSION_GRANTED) {
+
+                    Intent intent = new Intent(getApplicationContext(), FramesActivity.class);
+                    startActivity(intent);
+                } else {
+
+                    ActivityCompat.requestPermissions(Home.this,
+                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, permissionRequestCode);
+                }
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                } else {
+                    final InterstitialAd interstitialAd = new InterstitialAd(Home.this);
+                    interstitialAd.setAdUnitId(getString(R.string.inter_id));
+
+                    interstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void a() {
+                            interstitialAd.b();
+                        }
+                    });
+                    AdRequest Request = new AdRequest.Builder()
+                            .build();
+                    interstitialAd.loadAd(Request);
+                }
+            }
+        });
+
+        viewFilesButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher"));
+                startActivity(i);
+            }
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        switch (requestCode) {
+            case 225:
+                if (grantResults.length > 0 && grantResults[0] ==
+                        PackageManager.PERMISSION_GRANTED) {
+
+                }
+                break;
+
+            default:
+                break;
+        }
+    }
+}
