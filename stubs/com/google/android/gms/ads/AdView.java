@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's banner view: layouts inflate it, and since there is
+// no ad server here, loadAd never loads an ad and the view stays empty.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public final class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
