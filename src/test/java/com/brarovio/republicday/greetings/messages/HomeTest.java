@@ -2,6 +2,7 @@ package com.brarovio.republicday.greetings.messages;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ public class HomeTest {
     public void startOpensHomeAndAsksForStorage() {
         Home home = Robolectric.setupActivity(Home.class);
 
+        assertNotNull(home.findViewById(R.id.tv_choose_photo));
         ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
         assertEquals(225, request.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
