@@ -1,11 +1,13 @@
 package com.brarovio.republicday.greetings.messages;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class AppsClass extends Activity {
 
@@ -23,7 +25,11 @@ public class AppsClass extends Activity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(AppsClass.this, "No app can open the store", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -72,5 +73,18 @@ public class HomeTest {
         assertOpensPublisherApps(shadowOf(apps).getNextStartedActivity());
         apps.findViewById(R.id.tv_exit).performClick();
         assertTrue(apps.isFinishing());
+    }
+
+    @Test
+    public void publisherAppsWithoutAStoreSaySoInsteadOfCrashing() {
+        Home home = Robolectric.setupActivity(Home.class);
+        shadowOf(home.getApplication()).checkActivities(true);
+        home.findViewById(R.id.tv_view_files).performClick();
+        assertEquals("No app can open the store", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        AppsClass apps = Robolectric.setupActivity(AppsClass.class);
+        apps.findViewById(R.id.tv_more_apps).performClick();
+        assertEquals("No app can open the store", ShadowToast.getTextOfLatestToast());
     }
 }

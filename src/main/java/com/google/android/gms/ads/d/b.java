@@ -103,8 +103,9 @@ public final class b extends ViewGroup
         a.a(s);
     }
 
-    protected b()
+    protected b(Context context)
     {
-        super(null);
+        super(context);
+        a = new ags();
     }
 }
