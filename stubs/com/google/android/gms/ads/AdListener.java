@@ -1,12 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK's AdListener: a() = ad loaded, c() = ad closed.
+// Stand-in for the Google Mobile Ads SDK's AdListener.
 // No ad server here, so no ad ever loads and neither is called.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdSize, a size in dp: a(Context) = height in px,
-// b(Context) = width in px.
+// Stand-in for the Google Mobile Ads SDK's AdSize, a size in dp.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,11 +13,11 @@ public final class AdSize {
         this.height = height;
     }
 
-    public int a(Context context) {
+    public int getHeightInPixels(Context context) {
         return Math.round(height * context.getResources().getDisplayMetrics().density);
     }
 
-    public int b(Context context) {
+    public int getWidthInPixels(Context context) {
         return Math.round(width * context.getResources().getDisplayMetrics().density);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd: a() = is loaded, b() = show.
-// No ad server here, so no ad ever loads: a() is always false and b() shows nothing.
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd. No ad server here, so no ad ever
+// loads: isLoaded() is always false and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,10 +18,10 @@ public final class InterstitialAd {
     public void loadAd(AdRequest request) {
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public void b() {
+    public void show() {
     }
 }

@@ -69,16 +69,16 @@ public class FramesActivity extends Activity implements View.OnClickListener {
         startActivity(new Intent(FramesActivity.this, MainActivity.class).putExtra("pos", view.getId()));
 
 
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             final InterstitialAd interstitialAd = new InterstitialAd(FramesActivity.this);
             interstitialAd.setAdUnitId(getString(R.string.inter_id));
 
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
-                    interstitialAd.b();
+                public void onAdLoaded() {
+                    interstitialAd.show();
                 }
             });
             AdRequest Request = new AdRequest.Builder()
@@ -97,12 +97,12 @@ public class FramesActivity extends Activity implements View.OnClickListener {
         interstitialAd.setAdUnitId(getString(R.string.inter_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
                 AdRequest Request = new AdRequest.Builder()
                         .build();
                 interstitialAd.loadAd(Request);

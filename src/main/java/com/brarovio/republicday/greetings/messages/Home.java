@@ -59,12 +59,12 @@ public class Home extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.inter_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
                 AdRequest Request = new AdRequest.Builder()
                         .build();
                 interstitialAd.loadAd(Request);
@@ -93,16 +93,16 @@ public class Home extends AppCompatActivity {
                     ActivityCompat.requestPermissions(Home.this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, permissionRequestCode);
                 }
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     final InterstitialAd interstitialAd = new InterstitialAd(Home.this);
                     interstitialAd.setAdUnitId(getString(R.string.inter_id));
 
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            interstitialAd.b();
+                        public void onAdLoaded() {
+                            interstitialAd.show();
                         }
                     });
                     AdRequest Request = new AdRequest.Builder()

@@ -75,8 +75,8 @@ public final class b extends ViewGroup
                 if(adsize != null)
                 {
                     Context context = getContext();
-                    k = adsize.b(context);
-                    j1 = adsize.a(context);
+                    k = adsize.getWidthInPixels(context);
+                    j1 = adsize.getHeightInPixels(context);
                 }
         }
         k = Math.max(k, getSuggestedMinimumWidth());

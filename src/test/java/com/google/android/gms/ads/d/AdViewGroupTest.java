@@ -27,7 +27,7 @@ public class AdViewGroupTest {
         assertEquals("unit", view.getAdUnitId());
         assertSame(size, view.getAdSize());
         view.measure(0, 0);
-        assertEquals(size.b(view.getContext()), view.getMeasuredWidth());
-        assertEquals(size.a(view.getContext()), view.getMeasuredHeight());
+        assertEquals(size.getWidthInPixels(view.getContext()), view.getMeasuredWidth());
+        assertEquals(size.getHeightInPixels(view.getContext()), view.getMeasuredHeight());
     }
 }
