@@ -35,33 +35,33 @@ public final class b extends ViewGroup
         }
     }
 
-    protected final void onLayout(boolean flag, int i, int j, int k, int l)
+    protected final void onLayout(boolean changed, int left, int top, int right, int bottom)
     {
         View view = getChildAt(0);
-        if(view != null && view.getVisibility() != 8)
+        if(view != null && view.getVisibility() != View.GONE)
         {
-            int i1 = view.getMeasuredWidth();
-            int j1 = view.getMeasuredHeight();
-            int k1 = (k - i - i1) / 2;
-            int l1 = (l - j - j1) / 2;
-            view.layout(k1, l1, k1 + i1, l1 + j1);
+            int childWidth = view.getMeasuredWidth();
+            int childHeight = view.getMeasuredHeight();
+            int childLeft = (right - left - childWidth) / 2;
+            int childTop = (bottom - top - childHeight) / 2;
+            view.layout(childLeft, childTop, childLeft + childWidth, childTop + childHeight);
         }
     }
 
-    protected final void onMeasure(int i, int j)
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
-        int j1 = 0;
+        int height = 0;
         View view = getChildAt(0);
-        int k;
-        if(view != null && view.getVisibility() != 8)
+        int width;
+        if(view != null && view.getVisibility() != View.GONE)
         {
-            measureChild(view, i, j);
-            k = view.getMeasuredWidth();
-            j1 = view.getMeasuredHeight();
+            measureChild(view, widthMeasureSpec, heightMeasureSpec);
+            width = view.getMeasuredWidth();
+            height = view.getMeasuredHeight();
         } else
         {
                 // Without a visible child, fall back to the configured ad size.
-                k = 0;
+                width = 0;
                 com.google.android.gms.ads.AdSize adsize;
                 try
                 {
@@ -75,13 +75,13 @@ public final class b extends ViewGroup
                 if(adsize != null)
                 {
                     Context context = getContext();
-                    k = adsize.getWidthInPixels(context);
-                    j1 = adsize.getHeightInPixels(context);
+                    width = adsize.getWidthInPixels(context);
+                    height = adsize.getHeightInPixels(context);
                 }
         }
-        k = Math.max(k, getSuggestedMinimumWidth());
-        j1 = Math.max(j1, getSuggestedMinimumHeight());
-        setMeasuredDimension(resolveSize(k, i), resolveSize(j1, j));
+        width = Math.max(width, getSuggestedMinimumWidth());
+        height = Math.max(height, getSuggestedMinimumHeight());
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     public final void setAdListener(AdListener adlistener)
