@@ -24,7 +24,7 @@ public class Home extends AppCompatActivity {
 
     TextView choosePhotoButton, viewFilesButton;
 
-    static int permissionRequestCode = 225;
+    static final int permissionRequestCode = 225;
 
     InterstitialAd interstitialAd;
 
@@ -128,7 +128,7 @@ public class Home extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 225:
+            case permissionRequestCode:
                 if (grantResults.length > 0 && grantResults[0] ==
                         PackageManager.PERMISSION_GRANTED) {
 

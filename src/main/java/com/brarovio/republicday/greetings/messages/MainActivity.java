@@ -68,9 +68,7 @@ public class MainActivity extends Activity {
 
                                 }
                             });
-                    String msg1;
-                    msg1 = "Image Saved";
-                    Toast.makeText(MainActivity.this, msg1, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.this, "Image Saved", Toast.LENGTH_SHORT).show();
                     try {
 
                         OutputStream out = new FileOutputStream(photo);
@@ -114,10 +112,7 @@ public class MainActivity extends Activity {
 
                                 }
                             });
-                    String msg1;
-
-                    msg1 = "Image Saved";
-                    Toast.makeText(MainActivity.this, msg1, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MainActivity.this, "Image Saved", Toast.LENGTH_SHORT).show();
                     try {
 
                         OutputStream out = new FileOutputStream(photo);
