@@ -47,8 +47,9 @@ public class FramesTest {
         for (int[] frame : frames) {
             MainActivity main = openFrame(frame[0]);
             assertEquals(frame[1], FramesActivity.selectedFrame);
-            assertEquals(frame[1], shadowOf(((ImageView) main.findViewById(R.id.imageView))
-                    .getDrawable()).getCreatedFromResId());
+            ImageView preview = (ImageView) main.findViewById(R.id.imageView);
+            assertEquals(frame[1], shadowOf(preview.getDrawable()).getCreatedFromResId());
+            assertTrue(preview.getHeight() > 0);
         }
     }
 
